@@ -10,9 +10,10 @@ import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.event.*;
 import org.bukkit.event.block.*;
-import org.bukkit.event.player.PlayerInteractEvent;
-import org.bukkit.plugin.PluginManager;
-import org.bukkit.plugin.java.JavaPlugin;
+import org.bukkit.event.player.*;
+import org.bukkit.inventory.*;
+import org.bukkit.plugin.*;
+import org.bukkit.plugin.java.*;
 
 public class Bukkit implements PluginManager, CommandSender{
 
@@ -72,7 +73,9 @@ public class Bukkit implements PluginManager, CommandSender{
 			}else{
 				block.setLine(0, arg);
 				server.callEvent(new SignChangeEvent(block.getLines()));
-				server.callEvent(new PlayerInteractEvent(player, Action.RIGHT_CLICK_BLOCK, block));
+				for(EquipmentSlot hand : EquipmentSlot.values()) {
+					server.callEvent(new PlayerInteractEvent(player, Action.RIGHT_CLICK_BLOCK, block, hand));
+				}
 			}
 		}
 	}

@@ -5,14 +5,14 @@ import org.bukkit.Bukkit;
 import org.bukkit.Location;
 import org.bukkit.command.CommandSender;
 
-public record Player(String getDisplayName, Location getLocation, boolean op) implements CommandSender{
+public record Player(String getName, Location getLocation, boolean op) implements CommandSender{
 
 	public boolean hasPermission(String permission) {
 		return op;
 	}
 
 	public void sendMessage(String message) {
-		System.out.println("[" + getDisplayName + "] " + message);
+		System.out.println("[" + getName + "] " + message);
 	}
 
 	public boolean performCommand(String line) {

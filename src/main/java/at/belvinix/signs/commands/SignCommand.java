@@ -31,7 +31,7 @@ public class SignCommand implements CommandExecutor{
 			}else{
 				player.sendMessage("§cYou can't execute this command!");
 			}
-			break;
+			return true;
 		} 
 		
 		return false;

@@ -14,6 +14,7 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.inventory.EquipmentSlot;
 
 public class SignManager implements Listener{
 	
@@ -22,7 +23,7 @@ public class SignManager implements Listener{
 	@EventHandler
 	public void onPlayerInteract1(PlayerInteractEvent event) {
 		Player player = event.getPlayer(); 
-		if(event.getAction() == Action.RIGHT_CLICK_BLOCK) {
+		if(event.getAction() == Action.RIGHT_CLICK_BLOCK && event.getHand() == EquipmentSlot.HAND) {
 			Block block = event.getClickedBlock();
 			ArrayList<Material> signs = new ArrayList<Material>();
 			signs.clear();
@@ -52,12 +53,12 @@ public class SignManager implements Listener{
 							String command = commands.get(c);
 							if(command.startsWith("[PLAYER]")) {
 								command = command.replace("[PLAYER] ", "");
-								command = command.replace("%player%", player.getDisplayName());
+								command = command.replace("%player%", player.getName());
 								command = command.replace("&", "§");
 								player.performCommand(command);
 							}else if(command.startsWith("[CONSOLE]")) {
 								command = command.replace("[CONSOLE] ", "");
-								command = command.replace("%player%", player.getDisplayName());
+								command = command.replace("%player%", player.getName());
 								command = command.replace("&", "§");
 								Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(), command);
 							}
@@ -71,8 +72,8 @@ public class SignManager implements Listener{
 	
 	public void setSign(Player player) {
 		Location loc = player.getLocation();
-		Sign sign = (Sign)loc.getBlock().getState();
 		loc.getBlock().setType(Material.OAK_SIGN);
+		Sign sign = (Sign)loc.getBlock().getState();
 		sign.setLine(0, "lal");
 	}
 

@@ -1,0 +1,8 @@
+// Bukkit stand-in.
+package org.bukkit.inventory;
+
+public enum EquipmentSlot{
+
+	HAND, OFF_HAND
+
+}
