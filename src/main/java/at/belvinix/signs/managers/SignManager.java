@@ -21,7 +21,7 @@ public class SignManager implements Listener{
 	ArrayList<String> commandlist = new ArrayList<String>();
 	
 	@EventHandler
-	public void onPlayerInteract1(PlayerInteractEvent event) {
+	public void onPlayerInteract(PlayerInteractEvent event) {
 		Player player = event.getPlayer(); 
 		if(event.getAction() == Action.RIGHT_CLICK_BLOCK && event.getHand() == EquipmentSlot.HAND) {
 			Block block = event.getClickedBlock();
